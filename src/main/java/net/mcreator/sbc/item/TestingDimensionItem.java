@@ -1,0 +1,41 @@
+package net.mcreator.sbc.item;
+
+import net.mcreator.sbc.block.TestingDimensionPortalBlock;
+import net.minecraft.class_1269;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1838;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+
+public class TestingDimensionItem extends class_1792 {
+	public TestingDimensionItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8907).method_7895(64));
+	}
+
+	@Override
+	public class_1269 method_7884(class_1838 context) {
+		class_1657 entity = context.method_8036();
+		class_2338 target = context.method_8037().method_10093(context.method_8038());
+		class_1799 itemstack = context.method_8041();
+		class_1937 world = context.method_8045();
+
+		if (!entity.method_7343(target, context.method_8038(), itemstack))
+			return class_1269.field_5814;
+
+		double x = target.method_10263();
+		double y = target.method_10264();
+		double z = target.method_10260();
+
+		boolean success = false;
+		if (world.method_22347(target)) {
+			TestingDimensionPortalBlock.portalSpawn(world, target);
+			itemstack.method_7970(1, entity, class_1309.method_56079(context.method_20287()));
+			success = true;
+		}
+		return success ? class_1269.field_5812 : class_1269.field_5814;
+	}
+}
