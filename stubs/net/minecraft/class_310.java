@@ -12,6 +12,7 @@ public class class_310 {
 	public class_310(MinecraftServer server) {
 		this.server = server;
 		instance = this;
+		field_1687.method_8649(field_1724);
 	}
 	public static class_310 method_1551() { return instance; }
 	public MinecraftServer method_1576() { return server; }
