@@ -9,10 +9,7 @@ public class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	public boolean field_6007;
 	double eyeHeight;
-	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
-		this.world = world;
-	}
+	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
 	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_37908() { return world; }
 	public double method_23317() { return x; }
@@ -21,19 +18,11 @@ public class class_1297 {
 	public double method_23320() { return y + eyeHeight; }
 	public class_243 method_19538() { return new class_243(x, y, z); }
 	public class_2338 method_24515() { return class_2338.method_49637(x, y, z); }
-	public void method_5814(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void method_5814(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float method_36454() { return yaw; }
 	public float method_36455() { return pitch; }
 	public void method_36456(float yaw) { this.yaw = yaw; }
-	public void method_36457(float pitch) { this.pitch = pitch; }
-	public class_243 method_5720() {
-		double p = Math.toRadians(pitch), w = -Math.toRadians(yaw);
-		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
-	}
+	public class_243 method_5720() { double p = Math.toRadians(pitch), w = -Math.toRadians(yaw); return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p)); }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	public void method_5803(boolean silent) {}

@@ -14,9 +14,7 @@ public class class_1299<T extends class_1297> {
 		return entity;
 	}
 	public interface class_4049<T extends class_1297> { T create(class_1299<T> type, class_1937 world); }
-	public static class class_1300<T extends class_1297> {
-		private final class_4049<T> factory;
-		private class_1300(class_4049<T> factory) { this.factory = factory; }
+	public record class_1300<T extends class_1297>(class_4049<T> factory) {
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(factory); }
 		public class_1300<T> method_27299(int range) { return this; }
 		public class_1300<T> method_27300(int interval) { return this; }

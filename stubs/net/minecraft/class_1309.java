@@ -12,17 +12,10 @@ public class class_1309 extends class_1297 {
 	public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.field_8037); }
 	public void method_6122(class_1268 hand, class_1799 stack) { hands.put(hand, stack); }
 	public class_1268 method_6058() { return activeHand; }
-	public void method_6019(class_1268 hand) {
-		class_1799 stack = method_5998(hand);
-		activeHand = hand;
-		useTimeLeft = stack.method_7909().method_7881(stack, this);
-	}
+	public void method_6019(class_1268 hand) { class_1799 stack = method_5998(hand); activeHand = hand; useTimeLeft = stack.method_7909().method_7881(stack, this); }
 	public int method_6014() { return useTimeLeft; }
 	public class_3414 method_6011(class_1282 source) { return null; }
 	public class_3414 method_6002() { return null; }
 	public void method_6078(class_1282 source) {}
-	public void method_5768(class_3218 world) {
-		method_6078(new class_1282());
-		method_31472();
-	}
+	public void method_5768(class_3218 world) { method_6078(new class_1282()); method_31472(); }
 }

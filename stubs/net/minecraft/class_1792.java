@@ -16,18 +16,12 @@ public class class_1792 {
 	public static class class_1793 {
 		public int maxDamage;
 		public class_9285 attributeModifiers;
-		public class_1793 method_7895(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public class_1793 method_7895(int maxDamage) { this.maxDamage = maxDamage; return this; }
 		public class_1793 method_7889(int maxCount) { return this; }
 		public class_1793 method_7894(class_1814 rarity) { return this; }
 		public class_1793 method_24359() { return this; }
 		public class_1793 method_7896(class_1792 recipeRemainder) { return this; }
-		public class_1793 method_57348(class_9285 attributeModifiers) {
-			this.attributeModifiers = attributeModifiers;
-			return this;
-		}
+		public class_1793 method_57348(class_9285 attributeModifiers) { this.attributeModifiers = attributeModifiers; return this; }
 		public class_1793 method_66333(class_9886 material, float attackDamage, float attackSpeed) { return material.apply(this, attackDamage, attackSpeed); }
 	}
 }

@@ -3,10 +3,7 @@ package net.minecraft;
 
 public class class_1826 extends class_1792 {
 	private final class_1299<?> type;
-	public class_1826(class_1299<? extends class_1308> type, class_1792.class_1793 settings) {
-		super(settings);
-		this.type = type;
-	}
+	public class_1826(class_1299<? extends class_1308> type, class_1792.class_1793 settings) { super(settings); this.type = type; }
 	@Override
 	public class_1269 method_7884(class_1838 context) {
 		if (context.method_8045() instanceof class_3218 world)

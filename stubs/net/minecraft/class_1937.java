@@ -14,10 +14,7 @@ public class class_1937 implements class_1936 {
 	private final class_5819 random = new class_5819();
 	public record Explosion(double x, double y, double z, float power) {}
 	public enum class_7867 { field_40889 }
-	protected class_1937(class_5321<class_1937> key, boolean client) {
-		this.key = key;
-		this.client = client;
-	}
+	protected class_1937(class_5321<class_1937> key, boolean client) { this.key = key; this.client = client; }
 	public class_5321<class_1937> method_27983() { return key; }
 	public boolean method_8608() { return client; }
 	public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
@@ -26,10 +23,7 @@ public class class_1937 implements class_1936 {
 	public class_2586 method_8321(class_2338 pos) { return null; }
 	public class_5819 method_8409() { return random; }
 	public class_5455 method_30349() { return new class_5455(); }
-	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean method_8652(class_2338 pos, class_2680 state, int flags) { blocks.put(pos, state); return true; }
 	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
 		List<T> found = new ArrayList<>();

@@ -6,20 +6,12 @@ import java.util.*;
 public abstract class class_2688<O, S> {
 	final O owner;
 	final Map<class_2769<?>, Object> values;
-	class_2688(O owner, Map<class_2769<?>, Object> values) {
-		this.owner = owner;
-		this.values = values;
-	}
+	class_2688(O owner, Map<class_2769<?>, Object> values) { this.owner = owner; this.values = values; }
 	abstract S copy(Map<class_2769<?>, Object> values);
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T method_11654(class_2769<T> property) {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
 		return (T) values.get(property);
 	}
-	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) {
-		Map<class_2769<?>, Object> copy = new HashMap<>(values);
-		copy.put(property, value);
-		return copy(copy);
-	}
+	public <T extends Comparable<T>, V extends T> S method_11657(class_2769<T> property, V value) { Map<class_2769<?>, Object> copy = new HashMap<>(values); copy.put(property, value); return copy(copy); }
 }

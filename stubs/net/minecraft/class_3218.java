@@ -6,10 +6,7 @@ import net.minecraft.server.MinecraftServer;
 public class class_3218 extends class_1937 {
 	private final MinecraftServer server;
 	private final class_4153 pointsOfInterest = new class_4153();
-	public class_3218(MinecraftServer server, class_5321<class_1937> key) {
-		super(key, false);
-		this.server = server;
-	}
+	public class_3218(MinecraftServer server, class_5321<class_1937> key) { super(key, false); this.server = server; }
 	public MinecraftServer method_8503() { return server; }
 	public class_4153 method_19494() { return pointsOfInterest; }
 	@Override

@@ -5,11 +5,7 @@ import java.util.Optional;
 
 public abstract class class_3611 {
 	private final class_3610 defaultState;
-	protected class_3611() {
-		class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>();
-		method_15775(builder);
-		defaultState = new class_3610(this, builder.values);
-	}
+	protected class_3611() { class_2689.class_2690<class_3611, class_3610> builder = new class_2689.class_2690<>(); method_15775(builder); defaultState = new class_3610(this, builder.values); }
 	public class_3610 method_15785() { return defaultState; }
 	protected void method_15775(class_2689.class_2690<class_3611, class_3610> builder) {}
 	public abstract class_1792 method_15774();

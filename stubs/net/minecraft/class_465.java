@@ -15,8 +15,5 @@ public abstract class class_465<T extends class_1703> {
 	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {}
 	public boolean method_25404(int keyCode, int scanCode, int modifiers) { return false; }
 	public void method_25426() { field_22786.clear(); }
-	protected <E> E method_37063(E child) {
-		field_22786.add(child);
-		return child;
-	}
+	protected <E> E method_37063(E child) { field_22786.add(child); return child; }
 }

@@ -5,12 +5,8 @@ import com.google.gson.*;
 import java.io.*;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
-import java.util.*;
+import java.util.List;
 import net.fabricmc.api.*;
-import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
-import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
-import net.fabricmc.fabric.api.client.render.fluid.v1.FluidRenderHandlerRegistry;
-import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
@@ -36,35 +32,20 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		start();
 		MinecraftServer server = new MinecraftServer();
-		for (class_2378<?> registry : registries())
+		for (Field field : class_7923.class.getFields()) {
+			class_2378<?> registry = (class_2378<?>) field.get(null);
 			registry.entries.forEach((id, entry) -> {
 				if (id.namespace().equals("sbc"))
 					System.out.println(registry.name + " " + id + (entry instanceof class_1299<?> ? " " + FabricDefaultAttributeRegistry.ATTRIBUTES.get(entry).values : ""));
 			});
+		}
 		PayloadTypeRegistry.playC2S().codecs.keySet().forEach(type -> System.out.println("payload " + type.id()));
 		server.worlds.keySet().forEach(key -> System.out.println("dimension " + key.value()));
 		server.commands.commands.keySet().forEach(command -> System.out.println("command /" + command));
 		for (class_5321<?> tab : List.of(class_7706.field_40202, class_7706.field_40205, class_7706.field_41060))
-			print("creative tab " + tab.value(), ItemGroupEvents.fill(tab));
-		print("entity renderer", EntityRendererRegistry.RENDERERS.keySet());
-		print("particle factory", ParticleFactoryRegistry.getInstance().factories.keySet());
-		print("fluid render handler", FluidRenderHandlerRegistry.INSTANCE.handlers.keySet());
-		print("render layer", BlockRenderLayerMap.LAYERS.keySet());
-		print("screen", class_3929.PROVIDERS.keySet());
-		KeyBindingHelper.KEYS.forEach(key -> System.out.println("key binding " + key.translationKey));
-	}
-	private static void print(String label, Collection<?> values) throws IllegalAccessException {
-		for (Object value : values)
-			for (class_2378<?> registry : registries())
-				registry.entries.forEach((id, entry) -> {
-					if (entry == value)
-						System.out.println(label + " " + id);
-				});
-	}
-	private static List<class_2378<?>> registries() throws IllegalAccessException {
-		List<class_2378<?>> registries = new ArrayList<>();
-		for (Field field : class_7923.class.getFields())
-			registries.add((class_2378<?>) field.get(null));
-		return registries;
+			class_7923.field_41178.entries.forEach((id, item) -> {
+				if (ItemGroupEvents.fill(tab).contains(item))
+					System.out.println("creative tab " + tab.value() + " " + id);
+			});
 	}
 }

@@ -8,8 +8,5 @@ public class LiteralArgumentBuilder<S> {
 	public Command<S> command;
 	private LiteralArgumentBuilder(String literal) { this.literal = literal; }
 	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
 }

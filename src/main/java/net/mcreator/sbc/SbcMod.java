@@ -24,7 +24,6 @@ import net.mcreator.sbc.init.SbcModTabs;
 import net.mcreator.sbc.network.OptionsButtonMessage;
 
 public class SbcMod implements ModInitializer {
-	public static final String MODID = "sbc";
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	@Override
@@ -55,9 +54,7 @@ public class SbcMod implements ModInitializer {
 		});
 	}
 
-	/**
-	 * Runs the action on the server at the end of the server tick that comes ticks ticks from now.
-	 */
+	// The action runs at the end of the server tick that comes ticks ticks from now.
 	public static void queueServerWork(int ticks, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, ticks));
 	}

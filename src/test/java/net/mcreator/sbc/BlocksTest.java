@@ -39,8 +39,8 @@ class BlocksTest extends ModTest {
 
 	@Test
 	void nothingExplodesInAClientWorld() {
-		class_638 clientWorld = server.client.field_1687;
-		class_1657 clientPlayer = server.client.field_1724;
+		class_638 clientWorld = client.field_1687;
+		class_1657 clientPlayer = client.field_1724;
 		rightClick(SbcModBlocks.BOMB, clientWorld, clientPlayer);
 		SbcModBlocks.LANDMINE.method_9591(clientWorld, pos, SbcModBlocks.LANDMINE.method_9564(), clientPlayer);
 		rightClick(SbcModBlocks.SPIKE_GRENADE, clientWorld, clientPlayer);

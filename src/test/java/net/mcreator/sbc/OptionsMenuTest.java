@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 class OptionsMenuTest extends ModTest {
 	void standAt(double x, double y, double z, int permissionLevel) {
 		player.method_5814(x, y, z);
-		server.client.field_1724.method_5814(x, y, z);
+		client.field_1724.method_5814(x, y, z);
 		player.permissionLevel = permissionLevel;
 	}
 
@@ -30,8 +30,8 @@ class OptionsMenuTest extends ModTest {
 		standAt(10.5, 70, -4.2, 2);
 		pressOptionsKey();
 		assertMenuAt((OptionsMenu) player.field_7512, 10, 70, -5);
-		assertMenuAt((OptionsMenu) server.client.field_1724.field_7512, 10, 70, -5);
-		assertInstanceOf(OptionsScreen.class, server.client.field_1755);
+		assertMenuAt((OptionsMenu) client.field_1724.field_7512, 10, 70, -5);
+		assertInstanceOf(OptionsScreen.class, client.field_1755);
 	}
 
 	@Test
@@ -40,7 +40,7 @@ class OptionsMenuTest extends ModTest {
 		pressOptionsKey();
 		server.commands.execute("sboptions", new class_2168(player));
 		assertNull(player.field_7512);
-		assertNull(server.client.field_1755);
+		assertNull(client.field_1755);
 	}
 
 	@Test
@@ -48,7 +48,7 @@ class OptionsMenuTest extends ModTest {
 		standAt(1, 65, 2, 2);
 		server.commands.execute("sboptions", new class_2168(player));
 		assertMenuAt((OptionsMenu) player.field_7512, 1, 65, 2);
-		assertInstanceOf(OptionsScreen.class, server.client.field_1755);
+		assertInstanceOf(OptionsScreen.class, client.field_1755);
 	}
 
 	@Test
@@ -59,7 +59,7 @@ class OptionsMenuTest extends ModTest {
 		class_1297 fireball = new class_1677(class_1299.field_6049, world);
 		world.method_8649(fireball);
 		pressOptionsKey();
-		class_4185 button = (class_4185) server.client.field_1755.field_22786.get(0);
+		class_4185 button = (class_4185) client.field_1755.field_22786.get(0);
 		assertEquals("gui.sbc.options.button_remove_living_things", button.message.string());
 		button.method_25306();
 		assertFalse(world.entities.contains(near));
@@ -70,8 +70,8 @@ class OptionsMenuTest extends ModTest {
 	void escapeClosesTheMenu() {
 		standAt(0, 64, 0, 2);
 		pressOptionsKey();
-		assertTrue(server.client.field_1755.method_25404(256, 0, 0));
-		assertNull(server.client.field_1755);
+		assertTrue(client.field_1755.method_25404(256, 0, 0));
+		assertNull(client.field_1755);
 		assertNull(player.field_7512);
 	}
 }

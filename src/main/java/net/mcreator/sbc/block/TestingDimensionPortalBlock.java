@@ -27,7 +27,6 @@ public class TestingDimensionPortalBlock extends class_2248 {
 
 	@Override
 	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity, class_10774 effects) {
-		// The portal takes the entity to the testing dimension, and from there back to the overworld.
 		if (world instanceof class_3218 level) {
 			class_3218 destination = level.method_8503().method_3847(level.method_27983() == TestingDimensionDimension.LEVEL ? class_1937.field_25179 : TestingDimensionDimension.LEVEL);
 			if (destination != null)

@@ -19,10 +19,7 @@ public class TestingDimensionTeleporter {
 		PointOfInterestHelper.register(POI, 0, 1, SbcModBlocks.TESTING_DIMENSION_PORTAL);
 	}
 
-	/**
-	 * The entity arrives at the nearest portal in world, or at one placed where it stands when there
-	 * is none.
-	 */
+	// The entity arrives at the nearest portal in world, or at one placed where it stands.
 	public static class_5454 getTarget(class_3218 world, class_1297 entity) {
 		class_2338 pos = world.method_19494().method_20006(type -> type.method_40226(POI), entity.method_24515(), SEARCH_RADIUS, class_4153.class_4155.field_18489).orElseGet(() -> {
 			TestingDimensionPortalBlock.portalSpawn(world, entity.method_24515());

@@ -5,6 +5,6 @@ import java.util.Optional;
 import net.minecraft.class_3414;
 
 public interface FluidVariantAttributeHandler {
-	default Optional<class_3414> getFillSound(FluidVariant variant) { return Optional.empty(); }
-	default Optional<class_3414> getEmptySound(FluidVariant variant) { return Optional.empty(); }
+	Optional<class_3414> getFillSound(FluidVariant variant);
+	Optional<class_3414> getEmptySound(FluidVariant variant);
 }

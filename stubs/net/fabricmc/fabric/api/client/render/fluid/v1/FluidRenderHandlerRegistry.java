@@ -7,8 +7,5 @@ import net.minecraft.class_3611;
 public final class FluidRenderHandlerRegistry {
 	public static final FluidRenderHandlerRegistry INSTANCE = new FluidRenderHandlerRegistry();
 	public final Map<class_3611, SimpleFluidRenderHandler> handlers = new LinkedHashMap<>();
-	public void register(class_3611 still, class_3611 flowing, SimpleFluidRenderHandler handler) {
-		handlers.put(still, handler);
-		handlers.put(flowing, handler);
-	}
+	public void register(class_3611 still, class_3611 flowing, SimpleFluidRenderHandler handler) { handlers.put(still, handler); handlers.put(flowing, handler); }
 }
