@@ -29,6 +29,10 @@ public class class_1297 {
 	public void method_5639(float seconds) {}
 	public class_243 method_52538(class_1297 passenger) { return method_19538(); }
 	public void method_31472() { world.entities.remove(this); }
+	public void method_60697(class_9797 portal, class_2338 pos) {
+		class_5454 target = world instanceof class_3218 server ? portal.method_60770(server, this, pos) : null;
+		if (target != null) method_5731(target);
+	}
 	public class_1297 method_5731(class_5454 target) {
 		method_31472();
 		world = target.comp_2820();

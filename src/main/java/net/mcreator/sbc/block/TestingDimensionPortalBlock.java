@@ -15,8 +15,10 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
+import net.minecraft.class_5454;
+import net.minecraft.class_9797;
 
-public class TestingDimensionPortalBlock extends class_2248 {
+public class TestingDimensionPortalBlock extends class_2248 implements class_9797 {
 	public TestingDimensionPortalBlock(class_4970.class_2251 properties) {
 		super(properties);
 	}
@@ -27,11 +29,13 @@ public class TestingDimensionPortalBlock extends class_2248 {
 
 	@Override
 	public void method_9548(class_2680 blockstate, class_1937 world, class_2338 pos, class_1297 entity, class_10774 effects) {
-		if (world instanceof class_3218 level) {
-			class_3218 destination = level.method_8503().method_3847(level.method_27983() == TestingDimensionDimension.LEVEL ? class_1937.field_25179 : TestingDimensionDimension.LEVEL);
-			if (destination != null)
-				entity.method_5731(TestingDimensionTeleporter.getTarget(destination, entity));
-		}
+		entity.method_60697(this, pos);
+	}
+
+	@Override
+	public class_5454 method_60770(class_3218 world, class_1297 entity, class_2338 pos) {
+		class_3218 destination = world.method_8503().method_3847(world.method_27983() == TestingDimensionDimension.LEVEL ? class_1937.field_25179 : TestingDimensionDimension.LEVEL);
+		return destination == null ? null : TestingDimensionTeleporter.getTarget(destination, entity);
 	}
 
 	@Environment(EnvType.CLIENT)
