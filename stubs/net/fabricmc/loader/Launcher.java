@@ -42,10 +42,12 @@ public class Launcher {
 		PayloadTypeRegistry.playC2S().codecs.keySet().forEach(type -> System.out.println("payload " + type.id()));
 		server.worlds.keySet().forEach(key -> System.out.println("dimension " + key.value()));
 		server.commands.commands.keySet().forEach(command -> System.out.println("command /" + command));
-		for (class_5321<?> tab : List.of(class_7706.field_40202, class_7706.field_40205, class_7706.field_41060))
+		for (class_5321<?> tab : List.of(class_7706.field_40202, class_7706.field_40205, class_7706.field_41060)) {
+			List<class_1792> items = ItemGroupEvents.fill(tab);
 			class_7923.field_41178.entries.forEach((id, item) -> {
-				if (ItemGroupEvents.fill(tab).contains(item))
+				if (items.contains(item))
 					System.out.println("creative tab " + tab.value() + " " + id);
 			});
+		}
 	}
 }
