@@ -30,7 +30,7 @@ class BlocksTest extends ModTest {
 	void spikeGrenadeShootsFourArrowsThenExplodesAfterOneTick() {
 		rightClick(SbcModBlocks.SPIKE_GRENADE, world, player);
 		List<class_1297> arrows = world.entities.stream().filter(e -> e instanceof class_1667).toList();
-		assertEquals(4, arrows.size());
+		assertEquals(List.of(new class_243(0, 0, -1), new class_243(1, 0, 0), new class_243(0, 0, 1), new class_243(-1, 0, 0)), arrows.stream().map(class_1297::method_18798).toList());
 		arrows.forEach(arrow -> assertSame(player, ((class_1667) arrow).method_24921()));
 		assertEquals(List.of(), world.explosions);
 		server.tick();

@@ -23,7 +23,10 @@ class ContentTest extends ModTest {
 	void gunShootsASmallFireballAlongTheLook() {
 		player.method_5814(2, 64, 3);
 		player.method_36456(90);
+		class_1799 gun = new class_1799(SbcModItems.GUN);
+		player.method_6122(hand, gun);
 		SbcModItems.GUN.method_7836(world, player, hand);
+		assertEquals(1, gun.method_7919());
 		class_1677 fireball = (class_1677) world.entities.get(1);
 		assertSame(player, fireball.method_24921());
 		assertArrayEquals(new double[] {2, 65.52, 3, -1, 0}, new double[] {fireball.method_23317(), fireball.method_23318(), fireball.method_23321(), fireball.method_18798().field_1352, fireball.method_18798().field_1350}, 1e-9);

@@ -52,7 +52,7 @@ public class GunItem extends class_1792 {
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1269 ar = super.method_7836(world, entity, hand);
-		GunShootProcedure.execute(world, entity);
+		GunShootProcedure.execute(world, entity, entity.method_5998(hand));
 		return ar;
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.sbc.procedures;
 
-import net.mcreator.sbc.init.SbcModItems;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1676;
@@ -14,7 +13,7 @@ import net.minecraft.class_3218;
 public class GunShootProcedure {
 	public static boolean eventResult = true;
 
-	public static void execute(class_1936 world, class_1297 entity) {
+	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
 		{
@@ -28,7 +27,7 @@ public class GunShootProcedure {
 			}
 		}
 		if (world instanceof class_3218 _level) {
-			new class_1799(SbcModItems.GUN).method_7956(1, _level, null, _stkprov -> {
+			itemstack.method_7956(1, _level, null, _stkprov -> {
 			});
 		}
 	}

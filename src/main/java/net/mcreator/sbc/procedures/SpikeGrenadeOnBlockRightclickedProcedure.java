@@ -29,7 +29,7 @@ public class SpikeGrenadeOnBlockRightclickedProcedure {
 					class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0, 0, 0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 5, false, false, false,
 							class_1665.class_1666.field_7592);
 					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 1, (float) 0);
+					_entityToSpawn.method_7485(direction.method_10148(), direction.method_10164(), direction.method_10165(), (float) 1, (float) 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}
 			}
