@@ -33,7 +33,7 @@ public class TestSubjectEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1379(this, 1.0));
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
-		this.field_6201.method_6277(4, new class_1359(this, (float) 0.5));
+		this.field_6201.method_6277(4, new class_1359(this, 0.5f));
 	}
 
 	@Override
@@ -51,19 +51,18 @@ public class TestSubjectEntity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		// Sound ids are looked up in the registry on every call, and the result is cast without a
-		// check.
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.breath"));
+		// Sound ids are looked up in the registry on every call.
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.player.breath"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damagesource) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override
@@ -74,8 +73,7 @@ public class TestSubjectEntity extends class_1588 {
 	}
 
 	/**
-	 * Starts from the class_1308 base attributes and overrides six of them. Example values: 0.3,
-	 * 10, 0, 3, 16 and 0.6.
+	 * Starts from the class_1308 base attributes and overrides six of them.
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();

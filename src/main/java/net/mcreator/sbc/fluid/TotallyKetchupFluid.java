@@ -129,7 +129,7 @@ public abstract class TotallyKetchupFluid extends class_3609 {
 		// If the block is not registered yet, the default state of class_2246.field_10124 is
 		// returned instead of throwing. The level comes from method_15741(state).
 		if (SbcModBlocks.TOTALLY_KETCHUP != null)
-			return (class_2680) ((class_2404) SbcModBlocks.TOTALLY_KETCHUP).method_9564().method_11657(class_2404.field_11278, method_15741(state));
+			return SbcModBlocks.TOTALLY_KETCHUP.method_9564().method_11657(class_2404.field_11278, method_15741(state));
 		return class_2246.field_10124.method_9564();
 	}
 

@@ -24,8 +24,8 @@ public class GunItem extends class_1792 {
 	private static final class_9886 TOOL_MATERIAL = new class_9886(class_3481.field_49925, 100, 4f, 0f, 2, class_6862.method_40092(class_7924.field_41197, class_2960.method_60654("sbc:gun_repair_items")));
 
 	public GunItem(class_1792.class_1793 properties) {
-		super(TOOL_MATERIAL.method_61663(properties, class_3481.field_33715, 3f, -3f, 0f).method_57348(class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, (double) 3, class_1322.class_1323.field_6328), class_9274.field_49217)
-				.method_57487(class_5134.field_23723, new class_1322(field_8001, (double) -3f, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()).method_24359());
+		super(TOOL_MATERIAL.method_61663(properties, class_3481.field_33715, 3f, -3f, 0f).method_57348(class_9285.method_57480().method_57487(class_5134.field_23721, new class_1322(field_8006, 3, class_1322.class_1323.field_6328), class_9274.field_49217)
+				.method_57487(class_5134.field_23723, new class_1322(field_8001, -3, class_1322.class_1323.field_6328), class_9274.field_49217).method_57486()).method_24359());
 	}
 
 	@Override

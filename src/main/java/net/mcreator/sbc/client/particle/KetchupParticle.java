@@ -41,10 +41,9 @@ public class KetchupParticle extends class_4003 {
 		this.field_3847 = 7;
 		this.field_3844 = 1f;
 		this.field_3862 = true;
-		// Spawn velocity is used unscaled, with a factor of 1 on each axis.
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		// The sprite is chosen once here. method_3070 only delegates to super and never picks a
 		// new one.
 		method_18140(spriteSet);
