@@ -26,10 +26,6 @@ public class TestingDimensionItem extends class_1792 {
 		if (!entity.method_7343(target, context.method_8038(), itemstack))
 			return class_1269.field_5814;
 
-		double x = target.method_10263();
-		double y = target.method_10264();
-		double z = target.method_10260();
-
 		boolean success = false;
 		if (world.method_22347(target)) {
 			TestingDimensionPortalBlock.portalSpawn(world, target);

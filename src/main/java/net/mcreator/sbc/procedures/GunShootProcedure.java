@@ -16,15 +16,12 @@ public class GunShootProcedure {
 	public static void execute(class_1936 world, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		{
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
-			if (!projectileLevel.method_8608()) {
-				class_1676 _entityToSpawn = initProjectileProperties(new class_1677(class_1299.field_6049, projectileLevel), entity, new class_243(0.0, 0.0, 0.0));
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 1, (float) 0);
-				projectileLevel.method_8649(_entityToSpawn);
-			}
+		class_1937 projectileLevel = entity.method_37908();
+		if (!projectileLevel.method_8608()) {
+			class_1676 _entityToSpawn = initProjectileProperties(new class_1677(class_1299.field_6049, projectileLevel), entity, new class_243(0.0, 0.0, 0.0));
+			_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+			_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 1, 0);
+			projectileLevel.method_8649(_entityToSpawn);
 		}
 		if (world instanceof class_3218 _level) {
 			itemstack.method_7956(1, _level, null, _stkprov -> {

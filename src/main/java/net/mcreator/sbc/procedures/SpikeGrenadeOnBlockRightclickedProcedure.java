@@ -20,23 +20,19 @@ public class SpikeGrenadeOnBlockRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		class_1297 armorstand = null;
 		for (class_2350 direction : class_2350.class_2353.field_11062) {
-			{
-				class_1297 _shootFrom = entity;
-				class_1937 projectileLevel = _shootFrom.method_37908();
-				if (!projectileLevel.method_8608()) {
-					class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0, 0, 0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 5, false, false, false,
-							class_1665.class_1666.field_7592);
-					_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-					_entityToSpawn.method_7485(direction.method_10148(), direction.method_10164(), direction.method_10165(), (float) 1, (float) 0);
-					projectileLevel.method_8649(_entityToSpawn);
-				}
+			class_1937 projectileLevel = entity.method_37908();
+			if (!projectileLevel.method_8608()) {
+				class_1676 _entityToSpawn = initArrowProjectile(new class_1667(projectileLevel, 0, 0, 0, new class_1667(class_1299.field_6122, projectileLevel).method_54759(), createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)), entity, 5, false, false, false,
+						class_1665.class_1666.field_7592);
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				_entityToSpawn.method_7485(direction.method_10148(), direction.method_10164(), direction.method_10165(), 1, 0);
+				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}
 		SbcMod.queueServerWork(1, () -> {
 			if (world instanceof class_1937 _level && !_level.method_8608()) {
-				_level.method_8437(null, x, y, z, (float) 4, class_1937.class_7867.field_40889);
+				_level.method_8437(null, x, y, z, 4, class_1937.class_7867.field_40889);
 			}
 		});
 	}

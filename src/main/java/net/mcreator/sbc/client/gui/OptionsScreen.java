@@ -81,8 +81,6 @@ public class OptionsScreen extends class_465<OptionsMenu> implements SbcModScree
 		// The button position is offset from field_2776 and field_2800, so it moves with the
 		// panel. It must be built after super.method_25426() so those fields are already set.
 		button_remove_living_things = class_4185.method_46430(class_2561.method_43471("gui.sbc.options.button_remove_living_things"), button -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 is sent to the server and the same handler also runs locally right away.
 			// Both sides must use the same id.
 			ClientPlayNetworking.send(new OptionsButtonMessage(0, x, y, z));
