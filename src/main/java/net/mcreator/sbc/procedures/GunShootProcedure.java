@@ -24,7 +24,7 @@ public class GunShootProcedure {
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		if (world instanceof class_3218 _level) {
-			itemstack.method_7956(1, _level, null, _stkprov -> {
+			itemstack.method_7956(1, _level, null, item -> {
 			});
 		}
 	}

@@ -60,14 +60,14 @@ public class OptionsScreen extends class_465<OptionsMenu> implements SbcModScree
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 closes through the player and returns true, so the superclass handler never
 		// sees this key.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override

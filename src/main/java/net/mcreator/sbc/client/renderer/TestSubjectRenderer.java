@@ -50,12 +50,12 @@ public class TestSubjectRenderer extends class_909<TestSubjectEntity, class_1003
 	 * This and the next bridge method cast to TestSubjectEntity and class_10034. Any other entity
 	 * or state type throws ClassCastException.
 	 */
-	public void method_62355(class_1309 livingEntity, class_10042 livingEntityRenderState, float f) {
-		method_62366((TestSubjectEntity) livingEntity, (class_10034) livingEntityRenderState, f);
+	public void method_62355(class_1309 livingEntity, class_10042 livingEntityRenderState, float tickDelta) {
+		method_62366((TestSubjectEntity) livingEntity, (class_10034) livingEntityRenderState, tickDelta);
 	}
 
-	public void method_62354(class_1297 entity, class_10017 entityRenderState, float f) {
-		method_62366((TestSubjectEntity) entity, (class_10034) entityRenderState, f);
+	public void method_62354(class_1297 entity, class_10017 entityRenderState, float tickDelta) {
+		method_62366((TestSubjectEntity) entity, (class_10034) entityRenderState, tickDelta);
 	}
 
 	protected float method_55831(class_10017 state) {
